@@ -46,8 +46,8 @@ public class Preferences {
         sharedPreferences.edit().putString(Keys.saveNewPassword, newPassword).apply();
     }
 
-    public void setTrainingId(String password) {
-        sharedPreferences.edit().putString("password", password).commit();
+    public void setTrainingId(String trainingId) {
+        sharedPreferences.edit().putString("password", trainingId).commit();
     }
 
     public String getTrainingId() {
